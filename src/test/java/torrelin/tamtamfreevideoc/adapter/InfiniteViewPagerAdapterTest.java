@@ -22,5 +22,9 @@ public class InfiniteViewPagerAdapterTest {
         assertSame(second, adapter.getItem(1));
         assertNull(adapter.getItem(2));
         assertEquals(PagerAdapter.POSITION_NONE, adapter.getItemPosition(second));
+        adapter.setPagerFragments(Arrays.asList(second));
+        adapter.notifyDataSetChanged();
+        assertEquals(1, adapter.getCount());
+        assertSame(second, adapter.getItem(0));
     }
 }
